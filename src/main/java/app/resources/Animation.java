@@ -28,7 +28,7 @@ public abstract class Animation implements Cloneable
 	
 	public boolean isFinished()
 	{
-		return isRunning();
+		return !isRunning();
 	}
 	
 	public abstract boolean isRunning();

@@ -31,8 +31,8 @@ public class WidgetUtils
 		}
 		else
 		{
-			// KK counts hours from 0 to 11, so 12:30 shows as "00:30 PM" and 13:05 as "01:05 PM".
-			dateFormat = new SimpleDateFormat("KK:mm a");
+			// hh counts hours from 1 to 12, so 12:30 shows as "12:30 PM" and 13:05 as "01:05 PM".
+			dateFormat = new SimpleDateFormat("hh:mm a");
 		}
 	}
 	
