@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the ad SDK's AdSize, which no registry here serves: a banner's width and height in
+ * dp.
+ */
+package com.google.android.gms.ads;
+
+public final class AdSize
+{
+	public static final AdSize BANNER = new AdSize(320, 50);
+
+	private final int width;
+	private final int height;
+
+	public AdSize(int width, int height)
+	{
+		this.width = width;
+		this.height = height;
+	}
+}
