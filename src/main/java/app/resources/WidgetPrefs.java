@@ -246,7 +246,7 @@ public class WidgetPrefs extends WidgetUtils
 		if (timestamp < 0)
 		{
 			// A negative duration is shown as zero rather than with minus signs.
-			result = daysOnly ? "0" : "00:00:00"; 
+			result = daysOnly ? "0" : "00 : 00 : 00"; 
 		}
 		else
 		{
@@ -375,7 +375,10 @@ public class WidgetPrefs extends WidgetUtils
 			File file = new File(ctx.getFilesDir(), getPrefKey(widgetId, "CUSTOM_PIC_BINARY_FILE"));
 			// decodeStream returns null for data it cannot decode, and a missing file throws and
 			// is ignored, so both cases return null.
-			result = BitmapFactory.decodeStream(new FileInputStream(file));
+			try (FileInputStream in = new FileInputStream(file))
+			{
+				result = BitmapFactory.decodeStream(in);
+			}
 		}
 		catch (Exception ignoreex) {}
 		return result;

@@ -158,7 +158,7 @@ public class WidgetPrefsTest
 	@Test
 	public void negativeCountdownShowsZero()
 	{
-		assertEquals("00:00:00", WidgetPrefs.formatTime(-1L, 8, ctx));
+		assertEquals("00 : 00 : 00", WidgetPrefs.formatTime(-1L, 8, ctx));
 		WidgetPrefs.setDayView(ctx, true, 8);
 		assertEquals("0", WidgetPrefs.formatTime(-1L, 8, ctx));
 	}
