@@ -233,30 +233,30 @@ public class WidgetPrefs extends WidgetUtils
 	/**
 	 * Formats a duration either as days only or as "days : hours : minutes".
 	 * 
-	 * @param timestamp
+	 * @param duration
 	 * @param widgetId
 	 * @param context
 	 * @return
 	 */
-	public static String formatTime(long timestamp, int widgetId, Context context)
+	public static String formatTime(long duration, int widgetId, Context context)
 	{
 		boolean daysOnly = WidgetPrefs.isDayView(context, widgetId);
 		String result;
 		
-		if (timestamp < 0)
+		if (duration < 0)
 		{
 			// A negative duration is shown as zero rather than with minus signs.
 			result = daysOnly ? "0" : "00 : 00 : 00"; 
 		}
 		else
 		{
-			// The timestamp is a duration in milliseconds, and seconds are dropped. For example,
+			// The duration is in milliseconds, and seconds are dropped. For example,
 			// 90,060,000 ms is 1 day, 1 h and 1 min, which shows as "01 : 01 : 01", or "1" in day
 			// view.
-			long minutes = timestamp / 1000 / 60 % 60;
-			long hours = timestamp / 1000 / 60 / 60 % 24;
+			long minutes = duration / 1000 / 60 % 60;
+			long hours = duration / 1000 / 60 / 60 % 24;
 			// Days are not capped, so 100 days shows as "100".
-			long days = timestamp / 1000 / 60 / 60 / 24;
+			long days = duration / 1000 / 60 / 60 / 24;
 	
 			result = daysOnly ? days + "" : padTwoDigits(days) + " : " + padTwoDigits(hours) + " : "+ padTwoDigits(minutes);
 		}
@@ -297,16 +297,16 @@ public class WidgetPrefs extends WidgetUtils
 	 * This method is used to generate a string as a key for preference entries related
 	 * to a specific widget instance.
 	 * 
-	 * @param value The widget id.
+	 * @param widgetId The widget id.
 	 * @param pref The preference name.
 	 * @return
 	 */
-	public static String getPrefKey(int value, String pref)
+	public static String getPrefKey(int widgetId, String pref)
 	{
 		// For example, widget 42 and "FONT_COLOR" give "#PREF#42#FONT_COLOR". Changing this format
 		// orphans every stored entry and every custom picture file.
 		final String PREF_KEY = "#PREF#";
-		return PREF_KEY + value + "#" + pref;
+		return PREF_KEY + widgetId + "#" + pref;
 	}
 	
 	public static final String FONT_SIZE_KEY = "FONT_SIZE_KEY";
@@ -320,8 +320,7 @@ public class WidgetPrefs extends WidgetUtils
 		// to 10.
 		try
 		{
-			SharedPreferences prefs = getPrefs(ctx);
-			fontSize = prefs.getInt(getPrefKey(widgetId, FONT_SIZE_KEY), 10);
+			fontSize = getPrefs(ctx).getInt(getPrefKey(widgetId, FONT_SIZE_KEY), 10);
 		}
 		catch (Exception ignored)
 		{
