@@ -130,8 +130,7 @@ public class WidgetUtils
 	public static void handleAdmobRequest(View adView) {
 		
 		// only load ads above API level 8
-		int sdk = Build.VERSION.SDK_INT;
-		if (adView != null && sdk > 8)
+		if (adView != null && Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO)
 		{
 	        // A non-null view that is not an AdView throws ClassCastException.
 	        AdRequest adRequest = new AdRequest.Builder().build();
