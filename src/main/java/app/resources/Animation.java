@@ -91,13 +91,11 @@ public abstract class Animation implements Cloneable
 
 			if (listeners != null)
 			{
-				ArrayList<AnimationListener> l = listeners;
-				
 				result.listeners = new ArrayList<AnimationListener>();
-				final int len = l.size();
+				final int len = listeners.size();
 				for (int i = 0; i < len; i++)
 				{
-					result.listeners.add(l.get(i));
+					result.listeners.add(listeners.get(i));
 				}
 			}
 		}
